@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import evtalio.inshortsdpstatus.videostatus.AppResources.ViewIds;
-
 import java.util.HashMap;
 
 /**
@@ -35,7 +33,7 @@ public final class VideoStatusFragment extends Fragment {
         this.rootView = inflater.inflate(R.layout.video_state, group, false);
         // Each listener sends its own id as the "playlistid" extra. A new button needs its own
         // listener and id.
-        rootView.findViewById(ViewIds.most).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.most).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Intent intent;
@@ -46,7 +44,7 @@ public final class VideoStatusFragment extends Fragment {
                         startActivity(intent);
                     }
                 });
-        rootView.findViewById(ViewIds.love).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.love).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Intent intent;
@@ -55,7 +53,7 @@ public final class VideoStatusFragment extends Fragment {
                         startActivity(intent);
                     }
                 });
-        rootView.findViewById(ViewIds.roma).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.roma).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Intent intent;
@@ -64,7 +62,7 @@ public final class VideoStatusFragment extends Fragment {
                         startActivity(intent);
                     }
                 });
-        rootView.findViewById(ViewIds.sad).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.sad).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Intent intent;
@@ -73,7 +71,7 @@ public final class VideoStatusFragment extends Fragment {
                         startActivity(intent);
                     }
                 });
-        rootView.findViewById(ViewIds.cute).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.cute).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Intent intent;
@@ -82,7 +80,7 @@ public final class VideoStatusFragment extends Fragment {
                         startActivity(intent);
                     }
                 });
-        rootView.findViewById(ViewIds.birth).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.birth).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Intent intent;
@@ -91,7 +89,7 @@ public final class VideoStatusFragment extends Fragment {
                         startActivity(intent);
                     }
                 });
-        rootView.findViewById(ViewIds.old90).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.old90).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Intent intent;
@@ -100,7 +98,7 @@ public final class VideoStatusFragment extends Fragment {
                         startActivity(intent);
                     }
                 });
-        rootView.findViewById(ViewIds.fest).setOnClickListener(new View.OnClickListener() {
+        rootView.findViewById(R.id.fest).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Intent intent;

@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import evtalio.inshortsdpstatus.videostatus.AppResources.ViewIds;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +18,8 @@ public class VideoStatusFragmentTest {
 
     @Test
     public void eachButtonOpensItsOwnPlaylist() {
-        int[] ids = {ViewIds.most, ViewIds.love, ViewIds.roma, ViewIds.sad,
-                ViewIds.cute, ViewIds.birth, ViewIds.old90, ViewIds.fest};
+        int[] ids = {R.id.most, R.id.love, R.id.roma, R.id.sad,
+                R.id.cute, R.id.birth, R.id.old90, R.id.fest};
         String[] playlists = {"PL86DbUdlKu1P62FK0DyfgSEk_QqAcxk6H", "PL86DbUdlKu1MLhfAJaJ9pisGWJy7N0Ycu",
                 "PL86DbUdlKu1Oy6Rudwf5I8ASi1eEshKCW", "PL86DbUdlKu1OZoyqGKp6fwt8O1rewR0BC",
                 "PL86DbUdlKu1MQMYmAKVwzbx0v_2aL-Ybf", "PL86DbUdlKu1Mmj94HqscKuFH3chxhZMi0",
