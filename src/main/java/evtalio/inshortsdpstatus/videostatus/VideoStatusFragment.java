@@ -114,8 +114,7 @@ public final class VideoStatusFragment extends Fragment {
      * Returns null before onCreateView has run, so callers must not use it earlier.
      */
     public final View getRootView() {
-        View view = this.rootView;
-        return view;
+        return this.rootView;
     }
 
     @Override
